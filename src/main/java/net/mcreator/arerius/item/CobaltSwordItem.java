@@ -1,0 +1,51 @@
+package net.mcreator.arerius.item;
+
+import net.mcreator.arerius.AreriusModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AreriusModElements.ModElement.Tag
+public class CobaltSwordItem extends AreriusModElements.ModElement {
+	@ObjectHolder("arerius:cobalt_sword")
+	public static final Item block = null;
+
+	public CobaltSwordItem(AreriusModElements instance) {
+		super(instance, 394);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2800;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltSwordItem.block, (int) (1)),
+						new ItemStack(CobaltIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cobalt_sword"));
+	}
+}
