@@ -1,0 +1,31 @@
+package net.mcreator.arerius;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.arerius.enchantment.BrittleEnchantment;
+import net.mcreator.arerius.enchantment.FrostBladeEnchantment;
+import net.mcreator.arerius.enchantment.MechanicalCoreEnchantment;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModLoadingTest {
+	@Test
+	void loadsSortsRegistersAndFillsObjectHolders() {
+		AreriusMod mod = (AreriusMod) StandInLauncher.load();
+		List<AreriusModElements.ModElement> elements = mod.elements.getElements();
+		assertTrue(elements.stream().anyMatch(e -> e instanceof MechanicalCoreEnchantment));
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements sorted by sort id");
+		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("arerius:mechanical_core")), MechanicalCoreEnchantment.enchantment);
+		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("arerius:frost_blade")), FrostBladeEnchantment.enchantment);
+		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("arerius:brittle")), BrittleEnchantment.enchantment);
+		assertEquals("arerius", MechanicalCoreEnchantment.enchantment.getRegistryName().func_110624_b());
+	}
+}
