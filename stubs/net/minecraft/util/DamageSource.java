@@ -2,13 +2,9 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	private final String type;
+	public final String type;
 
 	public DamageSource(String type) {
 		this.type = type;
-	}
-
-	public String func_76355_l() {
-		return type;
 	}
 }

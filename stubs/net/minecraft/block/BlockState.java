@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.block;
+
+/** A block with the values of its state properties. */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	/** the block */
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,39 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A player: its inventory holds the main-hand item (the selected slot) and the armour. */
+public class PlayerEntity extends LivingEntity {
+	public static final EntityType<PlayerEntity> TYPE = new EntityType<>();
+	/** the inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	/** the selected main slot */
+	public int selectedSlot;
+
+	public PlayerEntity(World world) {
+		super(TYPE, world);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND :
+				return field_71071_by.field_70462_a.get(selectedSlot);
+			case FEET :
+				return field_71071_by.field_70460_b.get(0);
+			case LEGS :
+				return field_71071_by.field_70460_b.get(1);
+			case CHEST :
+				return field_71071_by.field_70460_b.get(2);
+			case HEAD :
+				return field_71071_by.field_70460_b.get(3);
+			default :
+				return super.func_184582_a(slot);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.util.IItemProvider;
+
+/** An item, its count, damage and enchantments (each with its level). */
+public final class ItemStack {
+	/** the empty stack */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
+	private final Item item;
+	public int count;
+	public int damage;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** the item: air's item when empty */
+	public Item func_77973_b() {
+		return func_190926_b() ? Blocks.field_150350_a.func_199767_j() : item;
+	}
+
+	/** is empty */
+	public boolean func_190926_b() {
+		return item == null || count <= 0 || item == Item.BLOCK_TO_ITEM.get(Blocks.field_150350_a);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + (item == null ? "air" : item.getRegistryName());
+	}
+}

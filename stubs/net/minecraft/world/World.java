@@ -1,0 +1,68 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+/** A plain world: block states in a map (air where none is set), entities in a list. No terrain, no ticking. */
+public class World implements IWorld {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	private final Dimension dimension;
+	/** is the client's world */
+	public final boolean field_72995_K;
+	/** the world's random */
+	public final Random field_73012_v = new Random();
+
+	public World(DimensionType type, boolean remote) {
+		this.dimension = new Dimension(type);
+		this.field_72995_K = remote;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	/** adds the entity to the world */
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+}
