@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInLauncher {
 	/** The stand-in's vanilla content, registered before any mod's registry event. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.enchantment.Enchantments"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.enchantment.Enchantments", "net.minecraft.util.SoundEvents"};
 	private static Object mod;
 
 	public static void main(String[] args) {

@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla sound events the mod names, registered under their vanilla names. */
+public class SoundEvents {
+	/** drinking */
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+
+	private static SoundEvent register(String name) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(sound);
+		return sound;
+	}
+}
