@@ -11,4 +11,17 @@ public enum Direction {
 		this.dy = dy;
 		this.dz = dz;
 	}
+
+	/** the opposite direction */
+	public Direction func_176734_d() {
+		return of(-dx, -dy, -dz);
+	}
+
+	/** the direction of the unit step */
+	public static Direction of(int dx, int dy, int dz) {
+		for (Direction direction : values())
+			if (direction.dx == dx && direction.dy == dy && direction.dz == dz)
+				return direction;
+		throw new IllegalArgumentException("no direction (" + dx + ", " + dy + ", " + dz + ")");
+	}
 }

@@ -10,6 +10,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -17,6 +20,10 @@ import net.minecraft.world.dimension.DimensionType;
 /** A plain world: block states in a map (air where none is set), entities in a list. No terrain, no ticking. */
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** the fluid at each position where there is one */
+	public final Map<BlockPos, Fluid> fluids = new HashMap<>();
+	/** the fluid updates scheduled, by position (nothing runs them) */
+	public final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final Dimension dimension;
 	/** is the client's world */
@@ -42,6 +49,16 @@ public class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> fluidTicks.put(pos, fluid);
+	}
+
+	/** the fluid state at pos */
+	public IFluidState func_204610_c(BlockPos pos) {
+		return () -> fluids.getOrDefault(pos, Fluids.field_204541_a);
 	}
 
 	@Override

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	public PaneBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+	/** the fluid */
+	Fluid func_206886_c();
+}
