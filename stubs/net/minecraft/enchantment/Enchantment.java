@@ -2,6 +2,7 @@
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -58,6 +59,11 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	/** a curse */
 	public boolean func_190936_d() {
 		return false;
+	}
+
+	/** may be put on the stack at an enchanting table: its type takes the item */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
 
 	public boolean isAllowedOnBooks() {

@@ -37,6 +37,16 @@ public final class ItemStack {
 		return item == null || count <= 0 || item == Item.BLOCK_TO_ITEM.get(Blocks.field_150350_a);
 	}
 
+	/** has any enchantment */
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	/** adds the enchantment at the level */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());
