@@ -1,0 +1,27 @@
+package net.mcreator.arerius.procedures;
+
+import java.util.Map;
+
+import net.mcreator.arerius.AreriusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AreriusModElements.ModElement.Tag
+public class GrassWolfToothBladeLivingEntityIsHitWithToolProcedure extends AreriusModElements.ModElement {
+	public GrassWolfToothBladeLivingEntityIsHitWithToolProcedure(AreriusModElements instance) {
+		super(instance, 490);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GrassWolfToothBladeLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.arerius.procedures;
+
+import java.util.Map;
+
+import net.mcreator.arerius.AreriusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AreriusModElements.ModElement.Tag
+public class IceWolfToothBladeLivingEntityIsHitWithToolApplySlownessProcedure extends AreriusModElements.ModElement {
+	public IceWolfToothBladeLivingEntityIsHitWithToolApplySlownessProcedure(AreriusModElements instance) {
+		super(instance, 489);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure IceWolfToothBladeLivingEntityIsHitWithToolApplySlowness!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+		}
+	}
+}
