@@ -1,10 +1,15 @@
 // Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 /** A player: its inventory holds the main-hand item (the selected slot) and the armour. */
@@ -14,6 +19,10 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	/** the selected main slot */
 	public int selectedSlot;
+	/** the hand in use */
+	public Hand activeHand = Hand.MAIN_HAND;
+	/** the status and chat messages sent to the player */
+	public final List<ITextComponent> messages = new ArrayList<>();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -35,5 +44,15 @@ public class PlayerEntity extends LivingEntity {
 			default :
 				return super.func_184582_a(slot);
 		}
+	}
+
+	/** the hand in use */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** sends the player a message (above the hot bar when actionBar) */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		messages.add(message);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
@@ -18,5 +19,18 @@ public class PlayerInventory {
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
+	}
+
+	/** takes up to count items that match out of the main slots; the number taken */
+	public int func_195408_a(Predicate<ItemStack> matches, int count) {
+		int taken = 0;
+		for (ItemStack s : field_70462_a) {
+			if (taken < count && !s.func_190926_b() && matches.test(s)) {
+				int n = Math.min(count - taken, s.count);
+				s.count -= n;
+				taken += n;
+			}
+		}
+		return taken;
 	}
 }

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** the plain text */
+	String func_150261_e();
+}
