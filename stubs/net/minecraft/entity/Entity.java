@@ -1,7 +1,20 @@
 // Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 /** An entity: its type, world, position, rotation, motion and fire, kept in fields. */
@@ -15,6 +28,10 @@ public class Entity {
 	/** ticks left on fire */
 	public int fireTicks;
 	public boolean removed;
+	/** has no gravity */
+	public boolean noGravity;
+	/** the entity's random */
+	public final Random field_70146_Z = new Random();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -34,6 +51,28 @@ public class Entity {
 	/** z */
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	/** the bounding box: its type's width and height at its position */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.width / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.height, z + half);
+	}
+
+	/** the eye height */
+	public float func_70047_e() {
+		return type.height * 0.85f;
+	}
+
+	/** the eye position */
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(x, y + func_70047_e(), z);
+	}
+
+	/** the squared distance to the entity */
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	/** sets position and rotation */
@@ -58,5 +97,68 @@ public class Entity {
 	/** sets on fire for the seconds given */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	/** is alive */
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	/** hurts it: a plain entity takes no damage */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** the entity's own updates of a tick (no ticking runs by itself) */
+	public void func_70030_z() {
+	}
+
+	/** sets no gravity */
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** updates the fall (no movement: nothing to do) */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** plays its step sound (no sound system: nothing is heard) */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	/** plays the sound at it (no sound system: nothing is heard) */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** drops the stack where it stands, as an item entity in its world; nothing for an empty stack */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** the display name: its type's registry name */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	/** is not a boss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** a player starts tracking it (no network: nothing to send) */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** a player stops tracking it (no network: nothing to send) */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** the packet that spawns it on clients (no network: none) */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

@@ -7,6 +7,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	/** drinking */
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	static {
+		// the mobs' sounds, which they fetch from the registry by name
+		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death"})
+			register(name);
+	}
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

@@ -8,6 +8,9 @@ public interface IWorldReader extends IBlockReader {
 	/** is air at pos */
 	boolean func_175623_d(BlockPos pos);
 
+	/** the light at pos less the amount */
+	int func_226659_b_(BlockPos pos, int amount);
+
 	/** the dimension */
 	Dimension func_201675_m();
 }

@@ -1,6 +1,7 @@
 // Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
 package net.minecraft.world;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,7 +11,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -18,6 +21,10 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	/** the particles added, each with its place */
+	public final List<Map.Entry<IParticleData, Vec3d>> particles = new ArrayList<>();
+	/** the light everywhere (no light engine) */
+	public int light = 15;
 	private final Dimension dimension;
 	/** is the client's world */
 	public final boolean field_72995_K;
@@ -50,6 +57,11 @@ public class World implements IWorld {
 	}
 
 	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light - amount);
+	}
+
+	@Override
 	public Dimension func_201675_m() {
 		return dimension;
 	}
@@ -64,5 +76,10 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** adds a particle at the place (its motion is not kept) */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new AbstractMap.SimpleEntry<>(particle, new Vec3d(x, y, z)));
 	}
 }

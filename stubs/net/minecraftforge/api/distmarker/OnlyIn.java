@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** the interface of the class that is there only on that side */
+	Class<?> _interface() default Object.class;
 }

@@ -28,11 +28,13 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -61,6 +63,7 @@ public class StandInLauncher {
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println("  " + key);
 		}
+		System.out.println("Entity renderers built: " + RenderingRegistry.RENDERERS.size());
 	}
 
 	/** Loads the mod on the classpath once; later calls return the same mod instance. */
@@ -86,6 +89,7 @@ public class StandInLauncher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 			return mod;
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("the mod could not be loaded", e);

@@ -1,0 +1,15 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.AnimalEntity;
+
+/** Follows its parent while a child. */
+public class FollowParentGoal extends Goal {
+	public final AnimalEntity mob;
+	public final double speed;
+
+	public FollowParentGoal(AnimalEntity mob, double speed) {
+		this.mob = mob;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Looks around now and then. */
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
