@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -60,5 +61,10 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block.getRegistryName() + values.toString();
+	}
+
+	/** the block's material */
+	public Material func_185904_a() {
+		return block.properties.material;
 	}
 }

@@ -1,6 +1,8 @@
 // Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
 package net.minecraft.client.renderer;
 
+import net.minecraft.util.ResourceLocation;
+
 /** A render layer. Nothing is drawn. */
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
@@ -20,6 +22,11 @@ public class RenderType {
 	/** translucent */
 	public static RenderType func_228645_f_() {
 		return TRANSLUCENT;
+	}
+
+	/** the glowing (eyes) layer of the texture */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override
