@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -51,7 +52,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInLauncher {
 	/** The stand-in's vanilla content, registered before any mod's registry event. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.enchantment.Enchantments", "net.minecraft.util.SoundEvents"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.enchantment.Enchantments", "net.minecraft.util.SoundEvents",
+			"net.minecraft.world.biome.Biomes"};
 	private static Object mod;
 
 	public static void main(String[] args) {
@@ -61,6 +63,10 @@ public class StandInLauncher {
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println("  " + key);
 		}
+		System.out.println("BiomeManager overworld entries:");
+		for (Map.Entry<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> type : BiomeManager.biomes.entrySet())
+			for (BiomeManager.BiomeEntry entry : type.getValue())
+				System.out.println("  " + type.getKey() + " " + entry.biome.getRegistryName() + " weight " + entry.itemWeight);
 	}
 
 	/** Loads the mod on the classpath once; later calls return the same mod instance. */

@@ -29,6 +29,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return placed;
 	}
 
+	/** the feature with its chance of being chosen in a random selector */
+	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList(this, chance);
+	}
+
 	/** places the feature at each position its placement gives from pos (a chunk's corner); true when it placed anything */
 	public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
 		List<BlockPos> positions = placement == null ? Collections.singletonList(pos) : placement.positions(world, random, pos);

@@ -36,6 +36,43 @@ public abstract class Placement<DC> {
 		}
 	};
 
+	/** count at the surface, for plant patches (the stand-in places them as field_215017_c does) */
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<FrequencyConfig>() {
+		@Override
+		public List<BlockPos> positions(IWorld world, Random random, FrequencyConfig config, BlockPos pos) {
+			return field_215017_c.positions(world, random, config, pos);
+		}
+	};
+	/** count at the surface, for huge mushrooms (the stand-in places them as field_215017_c does) */
+	public static final Placement<FrequencyConfig> field_215015_a = new Placement<FrequencyConfig>() {
+		@Override
+		public List<BlockPos> positions(IWorld world, Random random, FrequencyConfig config, BlockPos pos) {
+			return field_215017_c.positions(world, random, config, pos);
+		}
+	};
+	/** count on the top solid block, for disks (the stand-in places them as field_215017_c does) */
+	public static final Placement<FrequencyConfig> field_215016_b = new Placement<FrequencyConfig>() {
+		@Override
+		public List<BlockPos> positions(IWorld world, Random random, FrequencyConfig config, BlockPos pos) {
+			return field_215017_c.positions(world, random, config, pos);
+		}
+	};
+	/** in one chunk in chance: one position at the surface */
+	public static final Placement<ChanceConfig> field_215024_j = new Placement<ChanceConfig>() {
+		@Override
+		public List<BlockPos> positions(IWorld world, Random random, ChanceConfig config, BlockPos pos) {
+			return random.nextInt(config.chance) == 0 ? field_215017_c.positions(world, random, new FrequencyConfig(1), pos) : new ArrayList<>();
+		}
+	};
+	/** count at the surface, and by the extra chance extra count more */
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<AtSurfaceWithExtraConfig>() {
+		@Override
+		public List<BlockPos> positions(IWorld world, Random random, AtSurfaceWithExtraConfig config, BlockPos pos) {
+			int count = config.count + (random.nextFloat() < config.extraChance ? config.extraCount : 0);
+			return field_215017_c.positions(world, random, new FrequencyConfig(count), pos);
+		}
+	};
+
 	/** the placement with the config */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
