@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
@@ -17,6 +18,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -120,6 +122,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** adds the block's state properties */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	/** an entity is inside the block (the host calls it when it is): nothing by default */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** the default state */

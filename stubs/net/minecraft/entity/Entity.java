@@ -16,6 +16,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 /** An entity: its type, world, position, rotation, motion and fire, kept in fields. */
 public class Entity {
@@ -160,5 +162,15 @@ public class Entity {
 	/** the packet that spawns it on clients (no network: none) */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** moves the entity, at its place, to the server's world of that dimension type; null when it can't go */
+	public Entity func_212321_a(DimensionType type) {
+		if (!(field_70170_p instanceof ServerWorld))
+			return null;
+		ServerWorld destination = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(type);
+		field_70170_p.entities.remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 }

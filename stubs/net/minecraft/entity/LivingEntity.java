@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.Hand;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -137,5 +138,9 @@ public class LivingEntity extends Entity {
 	/** the main-hand item */
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	/** shows the item in the hand breaking: nothing to draw in the stand-in */
+	public void func_213334_d(Hand hand) {
 	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 /** An item, its count, damage and enchantments (each with its level). */
@@ -45,6 +47,18 @@ public final class ItemStack {
 	/** adds the enchantment at the level */
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
+	}
+
+	/** damages the item by amount; when worn out it breaks: one is used up and onBroken runs */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || func_77973_b().maxDamage <= 0)
+			return;
+		damage += amount;
+		if (damage >= func_77973_b().maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 
 	public World(DimensionType type, boolean remote) {
-		this.dimension = new Dimension(type);
+		this.dimension = type.func_218270_a(this);
 		this.field_72995_K = remote;
 	}
 

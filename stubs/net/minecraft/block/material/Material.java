@@ -15,6 +15,8 @@ public class Material {
 	public static final Material field_151578_c = new Material("earth");
 	/** plants */
 	public static final Material field_151585_k = new Material("plants");
+	/** portal */
+	public static final Material field_151567_E = new Material("portal");
 	/** ice */
 	public static final Material field_151588_w = new Material("ice");
 

@@ -8,7 +8,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -54,5 +56,10 @@ public class PlayerEntity extends LivingEntity {
 	/** sends the player a message (above the hot bar when actionBar) */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	/** may edit the block at pos from the face with the item: the stand-in has no protected places */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 }

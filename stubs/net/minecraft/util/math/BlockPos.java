@@ -28,38 +28,44 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos offset(Direction direction, int n) {
+	/** the position n steps away in the direction */
+	public BlockPos func_177967_a(Direction direction, int n) {
 		return new BlockPos(x + direction.dx * n, y + direction.dy * n, z + direction.dz * n);
+	}
+
+	/** the next position in the direction */
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177967_a(direction, 1);
 	}
 
 	/** up */
 	public BlockPos func_177984_a() {
-		return offset(Direction.UP, 1);
+		return func_177967_a(Direction.UP, 1);
 	}
 
 	/** down */
 	public BlockPos func_177977_b() {
-		return offset(Direction.DOWN, 1);
+		return func_177967_a(Direction.DOWN, 1);
 	}
 
 	/** north */
 	public BlockPos func_177978_c() {
-		return offset(Direction.NORTH, 1);
+		return func_177967_a(Direction.NORTH, 1);
 	}
 
 	/** south */
 	public BlockPos func_177968_d() {
-		return offset(Direction.SOUTH, 1);
+		return func_177967_a(Direction.SOUTH, 1);
 	}
 
 	/** west */
 	public BlockPos func_177976_e() {
-		return offset(Direction.WEST, 1);
+		return func_177967_a(Direction.WEST, 1);
 	}
 
 	/** east */
 	public BlockPos func_177974_f() {
-		return offset(Direction.EAST, 1);
+		return func_177967_a(Direction.EAST, 1);
 	}
 
 	@Override

@@ -17,6 +17,7 @@ public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
 		this.server = server;
+		server.worlds.putIfAbsent(type, this);
 	}
 
 	/** the server */

@@ -32,7 +32,9 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -93,6 +95,7 @@ public class StandInLauncher {
 				fillObjectHolders(scanData, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(new EntityRendererManager());

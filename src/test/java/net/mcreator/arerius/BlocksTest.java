@@ -67,7 +67,7 @@ class BlocksTest {
 	@Test
 	void everyBlockIsRegisteredWithItsItemAndDropsItsLoot() {
 		StandInLauncher.load();
-		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("arerius"))
+		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getClass().getName().startsWith("net.mcreator.arerius.block."))
 				.collect(Collectors.toList());
 		assertEquals(60, blocks.size());
 		Map<Block, Item> resource = new HashMap<>();

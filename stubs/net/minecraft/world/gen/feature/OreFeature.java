@@ -22,7 +22,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		for (int i = 0; i < config.size; i++) {
 			if (config.target.predicate.test(world.func_180495_p(at)))
 				placed |= world.func_180501_a(at, config.state, 2);
-			at = at.offset(Direction.values()[random.nextInt(Direction.values().length)], 1);
+			at = at.func_177967_a(Direction.values()[random.nextInt(Direction.values().length)], 1);
 		}
 		return placed;
 	}
