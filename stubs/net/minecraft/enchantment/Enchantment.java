@@ -11,7 +11,7 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private final Rarity rarity;
+	public final Rarity rarity;
 	public final EnchantmentType field_77351_y;
 	public final EquipmentSlotType[] slots;
 
@@ -19,11 +19,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.rarity = rarity;
 		this.field_77351_y = type;
 		this.slots = slots;
-	}
-
-	/** rarity */
-	public Rarity func_77324_c() {
-		return rarity;
 	}
 
 	/** lowest level */

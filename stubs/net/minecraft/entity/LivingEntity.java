@@ -34,11 +34,6 @@ public class LivingEntity extends Entity {
 	}
 
 	/** the health */
-	public float func_110143_a() {
-		return health;
-	}
-
-	/** the health */
 	public float func_110143_aJ() {
 		return health;
 	}

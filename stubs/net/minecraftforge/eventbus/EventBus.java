@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			Method method = methods.get(i);
 			if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method, event))
@@ -43,7 +43,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException("event listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Method method, Event event) {

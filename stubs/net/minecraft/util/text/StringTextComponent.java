@@ -10,7 +10,7 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String func_150261_e() {
+	public String toString() {
 		return text;
 	}
 }

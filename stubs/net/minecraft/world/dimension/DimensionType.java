@@ -13,10 +13,6 @@ public class DimensionType {
 	public static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	/** the overworld */
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), new DimensionType("overworld", Dimension::new));
-	/** the nether */
-	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), new DimensionType("the_nether", Dimension::new));
-	/** the end */
-	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), new DimensionType("the_end", Dimension::new));
 
 	private final String name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;

@@ -6,9 +6,12 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Generates a dimension's chunks; the stand-in generates no terrain, so features are placed without one. */
 public abstract class ChunkGenerator {
-	protected final IWorld field_222540_a;
-	protected final BiomeProvider field_222542_c;
-	protected final GenerationSettings field_222543_d;
+	/** the world */
+	public final IWorld field_222540_a;
+	/** the biome provider */
+	public final BiomeProvider field_222542_c;
+	/** the settings */
+	public final GenerationSettings field_222543_d;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, GenerationSettings settings) {
 		this.field_222540_a = world;
@@ -16,13 +19,4 @@ public abstract class ChunkGenerator {
 		this.field_222543_d = settings;
 	}
 
-	/** the biome provider */
-	public BiomeProvider func_202090_b() {
-		return field_222542_c;
-	}
-
-	/** the settings */
-	public GenerationSettings func_201496_a_() {
-		return field_222543_d;
-	}
 }

@@ -6,15 +6,11 @@ import net.minecraft.block.Blocks;
 
 /** A chunk generator's settings: the block its terrain is made of. */
 public class GenerationSettings {
-	private BlockState defaultBlock = Blocks.field_150348_b.func_176223_P();
+	/** the terrain's block */
+	public BlockState defaultBlock = Blocks.field_150348_b.func_176223_P();
 
 	/** sets the terrain's block */
 	public void func_214969_a(BlockState state) {
-		defaultBlock = state;
-	}
-
-	/** the terrain's block */
-	public BlockState func_205532_l() {
-		return defaultBlock;
+		this.defaultBlock = state;
 	}
 }

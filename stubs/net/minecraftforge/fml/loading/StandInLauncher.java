@@ -87,7 +87,7 @@ public class StandInLauncher {
 				throw new IllegalStateException("no META-INF/mods.toml on the classpath");
 			String modId = modId(toml);
 			ModFileScanData scanData = scan(root(toml));
-			ModList.get().add(new ModFileInfo(modId, new ModFile(root(toml), scanData)));
+			ModList.get().add(new ModFileInfo(modId, new ModFile(scanData)));
 			IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 			mod = construct(scanData, modId);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {

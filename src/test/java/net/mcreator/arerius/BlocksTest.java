@@ -54,6 +54,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -64,6 +65,8 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
+	private static final DimensionType NETHER = new DimensionType("the_nether", Dimension::new);
+
 	@Test
 	void everyBlockIsRegisteredWithItsItemAndDropsItsLoot() {
 		StandInLauncher.load();
@@ -177,7 +180,7 @@ class BlocksTest {
 		assertFalse(rubies.isEmpty());
 		assertTrue(rubies.stream().allMatch(p -> p.func_177958_n() >= 0 && p.func_177958_n() < 16 && p.func_177956_o() >= 0 && p.func_177956_o() <= 31
 				&& p.func_177952_p() >= 0 && p.func_177952_p() < 16), "only in the stone");
-		World nether = filled(DimensionType.field_223228_b_, Blocks.field_150348_b, 31);
+		World nether = filled(NETHER, Blocks.field_150348_b, 31);
 		assertFalse(ruby.place(nether, null, new Random(1), new BlockPos(0, 0, 0)));
 		World dirt = filled(DimensionType.field_223227_a_, Blocks.field_150346_d, 31);
 		assertFalse(ruby.place(dirt, null, new Random(1), new BlockPos(0, 0, 0)));
@@ -188,7 +191,7 @@ class BlocksTest {
 		List<BlockPos> mushrooms = find(meadow, OrangeCapMushroomBlock.block, -4, 4);
 		assertTrue(mushrooms.stream().allMatch(p -> p.func_177956_o() == 1 && meadow.func_180495_p(p.func_177977_b()).func_177230_c() == Blocks.field_196658_i));
 		assertFalse(mushrooms.isEmpty());
-		World netherMeadow = filled(DimensionType.field_223228_b_, Blocks.field_196658_i, 0);
+		World netherMeadow = filled(NETHER, Blocks.field_196658_i, 0);
 		assertFalse(mushroom.place(netherMeadow, null, new Random(1), new BlockPos(0, 0, 0)));
 	}
 

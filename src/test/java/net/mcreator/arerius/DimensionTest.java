@@ -78,13 +78,13 @@ class DimensionTest {
 		assertSame(AreriusDimension.type, arerius.func_201675_m().func_186058_p());
 		assertTrue(arerius.entities.contains(player) && !overworld.entities.contains(player));
 		ChunkGenerator generator = arerius.func_201675_m().func_186060_c();
-		assertSame(ArerianRockBlock.block, generator.func_201496_a_().func_205532_l().func_177230_c());
+		assertSame(ArerianRockBlock.block, generator.field_222543_d.defaultBlock.func_177230_c());
 		Set<ResourceLocation> biomes = new HashSet<>();
 		for (int x = -2000; x < 2000; x += 64)
 			for (int z = -2000; z < 2000; z += 64) {
-				Biome biome = generator.func_202090_b().func_225526_b_(x, 16, z);
+				Biome biome = generator.field_222542_c.func_225526_b_(x, 16, z);
 				biomes.add(ForgeRegistries.BIOMES.getKey(biome));
-				assertSame(biome, generator.func_202090_b().func_225526_b_(x, 16, z), "the same biome at the same place");
+				assertSame(biome, generator.field_222542_c.func_225526_b_(x, 16, z), "the same biome at the same place");
 			}
 		assertEquals(new HashSet<>(java.util.Arrays.asList(new ResourceLocation("arerius:arerian_plains"), new ResourceLocation("arerius:arerian_hights"))), biomes);
 

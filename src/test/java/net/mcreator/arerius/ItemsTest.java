@@ -221,7 +221,7 @@ class ItemsTest {
 			Enchantment e = (Enchantment) rule[0];
 			assertEquals(1, e.func_77319_d());
 			assertEquals(rule[1], e.func_77325_b(), e.getRegistryName().toString());
-			assertEquals(rule[2], e.func_77324_c());
+			assertEquals(rule[2], e.rarity);
 			assertEquals(rule[3], e.field_77351_y);
 			assertEquals(rule[4], e.func_190936_d());
 			assertFalse(e.func_185261_e());

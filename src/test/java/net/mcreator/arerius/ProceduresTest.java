@@ -65,7 +65,7 @@ class ProceduresTest {
 			assertEquals(64 - click, player.field_71071_by.field_70462_a.get(0).count);
 		}
 		assertTrue(learned(player) > 0, "some blueprint was learned");
-		assertTrue(player.messages.stream().allMatch(m -> m.func_150261_e().equals("You was unsuccessful in learning the blueprint.")));
+		assertTrue(player.messages.stream().allMatch(m -> m.toString().equals("You was unsuccessful in learning the blueprint.")));
 		assertTrue(!player.messages.isEmpty(), "some learning failed");
 	}
 
