@@ -206,12 +206,8 @@ class BlocksTest {
 		return block.func_196258_a(new BlockItemUseContext(world, player, new BlockPos(0, 64, 0), face));
 	}
 
-	/** the mod's biome of that name, registered here as a plain biome while no element registers it */
 	private static Biome biome(String name) {
-		ResourceLocation key = new ResourceLocation(name);
-		if (!ForgeRegistries.BIOMES.containsKey(key))
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(key));
-		return ForgeRegistries.BIOMES.getValue(key);
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 	}
 
 	private static void init(AreriusMod mod, Class<?> element) {

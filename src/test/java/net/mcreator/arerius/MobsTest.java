@@ -50,12 +50,10 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -235,18 +233,7 @@ class MobsTest {
 
 	@Test
 	void initAddsEachMobToTheBiomesItNamesOnly() {
-		AreriusMod mod = (AreriusMod) StandInLauncher.load();
-		// until the biomes' issue brings these biomes, stand-ins under their names
-		boolean added = false;
-		for (String name : new String[] {"nether", "forest", "arerius:robotic_ruins", "arerius:frosted_wasteland"}) {
-			if (!ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
-				ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
-				added = true;
-			}
-		}
-		if (added)
-			mod.elements.getElements().stream().filter(e -> e.getClass().getName().contains(".entity."))
-					.forEach(e -> e.init(new FMLCommonSetupEvent()));
+		StandInLauncher.load();
 		// biome, classification, entry: + listed, - not listed
 		String[] spawns = {"nether MONSTER +fire_wolf 10 1 3", "forest CREATURE +grass_wolf 5 1 3",
 				"forest MONSTER -fire_wolf 10 1 3", "arerius:robotic_ruins MONSTER +aggressive_harvester 20 1 4",
