@@ -18,6 +18,7 @@ import net.mcreator.arerius.block.BasaltBlock;
 import net.mcreator.arerius.block.BlockOfFrostBlock;
 import net.mcreator.arerius.block.CobaltOreBlock;
 import net.mcreator.arerius.block.LuminaGrassBlockBlock;
+import net.mcreator.arerius.block.MossedIronOreBlock;
 import net.mcreator.arerius.block.RubyOreBlock;
 import net.mcreator.arerius.block.RuinedElectronicsBlock;
 import net.mcreator.arerius.entity.AggressiveHarvesterEntity;
@@ -148,6 +149,7 @@ class BiomesTest {
 		StandInLauncher.load();
 		assertEquals(names("magma_hills", "magma_plains", "volcanic_hills"), biomesWithOre(RubyOreBlock.block), "volcanic_plains is only a parent name");
 		assertEquals(names("crystal_valley"), biomesWithOre(CobaltOreBlock.block));
+		assertEquals(ForgeRegistries.BIOMES.getKeys(), biomesWithOre(MossedIronOreBlock.block), "an init naming no biome adds to all");
 		Set<ResourceLocation> mushrooms = new HashSet<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (ConfiguredFeature<?, ?> f : biome.features.getOrDefault(Decoration.VEGETAL_DECORATION, new ArrayList<>()))

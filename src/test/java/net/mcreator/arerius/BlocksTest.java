@@ -21,7 +21,6 @@ import net.mcreator.arerius.block.FrostBlock;
 import net.mcreator.arerius.block.JadeBlockBlock;
 import net.mcreator.arerius.block.MachineCurve1Block;
 import net.mcreator.arerius.block.MachineTerminalActiveBlock;
-import net.mcreator.arerius.block.MossedIronOreBlock;
 import net.mcreator.arerius.block.MossedStoneSlabBlock;
 import net.mcreator.arerius.block.NewStoneBlock;
 import net.mcreator.arerius.block.OrangeCapMushroomBlock;
@@ -58,9 +57,9 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -146,33 +145,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void initsAddTheirFeaturesToTheBiomesTheyName() {
-		AreriusMod mod = (AreriusMod) StandInLauncher.load();
-		Biome hills = biome("arerius:magma_hills"), forest = biome("arerius:shrooming_forest");
-		int hillsOres = features(hills, GenerationStage.Decoration.UNDERGROUND_ORES).size();
-		int forestOres = features(forest, GenerationStage.Decoration.UNDERGROUND_ORES).size();
-		int hillsPlants = features(hills, GenerationStage.Decoration.VEGETAL_DECORATION).size();
-		int forestPlants = features(forest, GenerationStage.Decoration.VEGETAL_DECORATION).size();
-		init(mod, RubyOreBlock.class);
-		init(mod, OrangeCapMushroomBlock.class);
-		assertEquals(hillsOres + 1, features(hills, GenerationStage.Decoration.UNDERGROUND_ORES).size());
-		assertSame(RubyOreBlock.block, oreOf(lastOre(hills)));
-		assertEquals(forestOres, features(forest, GenerationStage.Decoration.UNDERGROUND_ORES).size());
-		assertEquals(forestPlants + 1, features(forest, GenerationStage.Decoration.VEGETAL_DECORATION).size());
-		assertEquals(hillsPlants, features(hills, GenerationStage.Decoration.VEGETAL_DECORATION).size());
-
-		init(mod, MossedIronOreBlock.class);
-		assertSame(MossedIronOreBlock.block, oreOf(lastOre(forest)), "an init naming no biome adds to all");
-	}
-
-	@Test
 	void featuresPlaceTheirBlockOnlyWhereTheirDimensionAndFillerRulesAllow() {
-		AreriusMod mod = (AreriusMod) StandInLauncher.load();
-		init(mod, RubyOreBlock.class);
-		init(mod, OrangeCapMushroomBlock.class);
-		ConfiguredFeature<?, ?> ruby = lastOre(biome("arerius:magma_hills"));
-		List<ConfiguredFeature<?, ?>> plants = features(biome("arerius:shrooming_forest"), GenerationStage.Decoration.VEGETAL_DECORATION);
-		ConfiguredFeature<?, ?> mushroom = plants.get(plants.size() - 1);
+		StandInLauncher.load();
+		ConfiguredFeature<?, ?> ruby = features(biome("arerius:magma_hills"), GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+				.filter(f -> f.config instanceof OreFeatureConfig && ((OreFeatureConfig) f.config).state.func_177230_c() == RubyOreBlock.block).findFirst().get();
+		ConfiguredFeature<?, ?> mushroom = features(biome("arerius:shrooming_forest"), GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+				.filter(f -> f.feature instanceof DefaultFlowersFeature).findFirst().get();
 
 		World overworld = filled(DimensionType.field_223227_a_, Blocks.field_150348_b, 31);
 		assertTrue(ruby.place(overworld, null, new Random(1), new BlockPos(0, 0, 0)));
@@ -210,21 +188,8 @@ class BlocksTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 	}
 
-	private static void init(AreriusMod mod, Class<?> element) {
-		mod.elements.getElements().stream().filter(element::isInstance).findFirst().get().init(new FMLCommonSetupEvent());
-	}
-
 	private static List<ConfiguredFeature<?, ?>> features(Biome biome, GenerationStage.Decoration stage) {
 		return new ArrayList<>(biome.features.getOrDefault(stage, new ArrayList<>()));
-	}
-
-	private static ConfiguredFeature<?, ?> lastOre(Biome biome) {
-		List<ConfiguredFeature<?, ?>> ores = features(biome, GenerationStage.Decoration.UNDERGROUND_ORES);
-		return ores.get(ores.size() - 1);
-	}
-
-	private static Block oreOf(ConfiguredFeature<?, ?> feature) {
-		return ((OreFeatureConfig) feature.config).state.func_177230_c();
 	}
 
 	/** a world of that dimension with one chunk filled with the block from y 0 to top */
