@@ -128,7 +128,7 @@ class MobsTest {
 			}
 			assertTrue(teeth > 0 && teeth < 100, wolf + " teeth: " + teeth);
 		}
-		// each mob's own drop; until the items and blocks it names are merged they are empty, and an empty stack drops nothing
+		// each mob's own drop (the harvester has none)
 		Object[] mobs = {"normal_wolf", WolfPeltItem.block, "ice_wolf", IceWolfPeltItem.block, "frost_giant", BlockOfFrostBlock.block,
 				"basalt_breaker", BasaltBlock.block, "corrupted_elurian_golem", CorruptElurianDustItem.block, "harvester", null};
 		for (int i = 0; i < mobs.length; i += 2) {
