@@ -91,7 +91,7 @@ public class AreriusDimension extends AreriusModElements.ModElement {
 			BlockPos at = pos;
 			for (int n = 0; n < 21 && world.func_175623_d(at.func_177977_b()); n++)
 				at = at.func_177977_b();
-			Direction back = along == Direction.EAST ? Direction.WEST : Direction.NORTH;
+			Direction back = along.func_176734_d();
 			for (int n = 0; n < 21 && world.func_175623_d(at.func_177967_a(back, 1)); n++)
 				at = at.func_177967_a(back, 1);
 			return isBasalt(world, at.func_177977_b()) && isBasalt(world, at.func_177967_a(back, 1)) ? at : null;
