@@ -1,6 +1,7 @@
 // Part of the stand-in for Minecraft 1.15.2 / Forge (not the real API): written from the mod's calls.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,7 +13,7 @@ public class Blocks {
 	/** stone */
 	public static final Block field_150348_b = register("stone", new Block());
 	/** grass block */
-	public static final Block field_196658_i = register("grass_block", new Block());
+	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b)));
 	/** dirt */
 	public static final Block field_150346_d = register("dirt", new Block());
 	/** gravel */

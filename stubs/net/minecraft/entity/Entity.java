@@ -128,8 +128,9 @@ public class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
-	/** plays the sound at it (no sound system: nothing is heard) */
+	/** plays the sound at it: kept in its world's sounds */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(sound);
 	}
 
 	/** drops the stack where it stands, as an item entity in its world; nothing for an empty stack */

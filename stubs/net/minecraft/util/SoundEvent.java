@@ -4,7 +4,10 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	/** the sound's name; its registry name is set by whoever registers it */
+	private final ResourceLocation name;
+
 	public SoundEvent(ResourceLocation name) {
-		setRegistryName(name);
+		this.name = name;
 	}
 }

@@ -9,13 +9,14 @@ public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 	static {
 		// the mobs' sounds, which they fetch from the registry by name
-		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death"})
+		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death", "entity.wolf.howl"})
 			register(name);
 	}
 
 	private static SoundEvent register(String name) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
-		ForgeRegistries.SOUND_EVENTS.register(sound);
+		ResourceLocation location = new ResourceLocation(name);
+		SoundEvent sound = new SoundEvent(location);
+		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(location));
 		return sound;
 	}
 }

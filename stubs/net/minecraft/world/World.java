@@ -15,6 +15,7 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.Dimension;
@@ -30,6 +31,8 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	/** the particles added, each with its place */
 	public final List<Map.Entry<IParticleData, Vec3d>> particles = new ArrayList<>();
+	/** the sounds played (no sound system: nothing is heard) */
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	/** the light everywhere (no light engine) */
 	public int light = 15;
 	private final Dimension dimension;

@@ -6,13 +6,17 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -26,7 +30,10 @@ public class AreriusModElements {
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public AreriusModElements() {
+		sounds.put(new ResourceLocation("arerius", "norvaxsoundnew"), new SoundEvent(new ResourceLocation("arerius", "norvaxsoundnew")));
+		sounds.put(new ResourceLocation("arerius", "goliathstomp"), new SoundEvent(new ResourceLocation("arerius", "goliathstomp")));
 		try {
 			ModFileScanData scanData = ModList.get().getModFileById("arerius").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

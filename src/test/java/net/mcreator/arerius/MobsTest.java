@@ -10,8 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.arerius.block.BasaltBlock;
 import net.mcreator.arerius.block.BlockOfFrostBlock;
+import net.mcreator.arerius.entity.GoliathEntity;
 import net.mcreator.arerius.entity.HarvesterMK3Entity;
 import net.mcreator.arerius.entity.NormalWolfEntity;
+import net.mcreator.arerius.entity.NorvaxEntity;
 import net.mcreator.arerius.entity.RobotRangedVarientEntity;
 import net.mcreator.arerius.item.CorruptElurianDustItem;
 import net.mcreator.arerius.item.IceWolfPeltItem;
@@ -90,6 +92,11 @@ class MobsTest {
 				+ "3:NearestAttackableTargetGoal>AnimalEntity 6:HurtByTargetGoal", goals(mk3.field_70715_bh));
 		NormalWolfEntity.CustomEntity wolf = make("normal_wolf", world, 0);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt")), wolf.func_184601_bQ(GENERIC));
+		// the mod's own sounds: the Norvax's ambient sound and the Goliath's step sound
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arerius:norvaxsoundnew")),
+				((NorvaxEntity.CustomEntity) make("norvax", world, 0)).func_184639_G());
+		((GoliathEntity.CustomEntity) make("goliath", world, 0)).func_180429_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+		assertEquals(Arrays.asList(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arerius:goliathstomp"))), world.sounds);
 	}
 
 	@Test
@@ -227,6 +234,10 @@ class MobsTest {
 		assertEquals("true true", spawns(world, "fire_wolf") + " " + spawns(world, "frost_giant"));
 		world.light = 15;
 		assertEquals("false true", spawns(world, "fire_wolf") + " " + spawns(world, "frost_giant"));
+		// the normal wolf spawns on lit vanilla grass, not on stone
+		assertFalse(spawns(world, "normal_wolf"));
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
+		assertTrue(spawns(world, "normal_wolf"));
 		for (String noInit : new String[] {"goliath", "norvax", "v_3_rn", "corrupted_elurian_golem", "robot_melee_varient", "robot_ranged_varient"})
 			assertEquals(null, rule(noInit), noInit);
 	}
