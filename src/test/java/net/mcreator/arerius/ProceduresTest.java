@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.arerius.block.EluriteOreBlock;
 import net.mcreator.arerius.block.LuminaStoneBlock;
 import net.mcreator.arerius.block.MossedStoneBlock;
 import net.mcreator.arerius.block.RuinedElectronicsBlock;
@@ -104,7 +106,8 @@ class ProceduresTest {
 		world.func_180501_a(new BlockPos(20, 10, 0), Blocks.field_201941_jj.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(20, 9, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		MosscaveairUpdateTickProcedure.executeProcedure(at(world, 20, 10, 0));
-		assertSame(MossedStoneBlock.block, blockAt(world, 20, 9, 0));
+		// mossed stone, or elurite ore one time in a hundred
+		assertTrue(Arrays.asList(MossedStoneBlock.block, EluriteOreBlock.block).contains(blockAt(world, 20, 9, 0)));
 
 		world.func_180501_a(new BlockPos(40, 10, 0), Blocks.field_201941_jj.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(40, 9, 0), Blocks.field_150348_b.func_176223_P(), 3);
