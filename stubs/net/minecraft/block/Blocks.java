@@ -16,6 +16,8 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b)));
 	/** dirt */
 	public static final Block field_150346_d = register("dirt", new Block());
+	/** sand */
+	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p)));
 	/** gravel */
 	public static final Block field_150351_n = register("gravel", new Block());
 	/** gold ore */

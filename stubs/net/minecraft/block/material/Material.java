@@ -19,6 +19,8 @@ public class Material {
 	public static final Material field_151567_E = new Material("portal");
 	/** ice */
 	public static final Material field_151588_w = new Material("ice");
+	/** sand */
+	public static final Material field_151595_p = new Material("sand");
 
 	private final String name;
 

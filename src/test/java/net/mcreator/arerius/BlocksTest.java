@@ -18,7 +18,11 @@ import net.mcreator.arerius.block.BlellabWallBlock;
 import net.mcreator.arerius.block.BlellabWoodBlock;
 import net.mcreator.arerius.block.CobaltOreBlock;
 import net.mcreator.arerius.block.FrostBlock;
+import net.mcreator.arerius.block.FrozenRuinedElectronicsBlock;
 import net.mcreator.arerius.block.JadeBlockBlock;
+import net.mcreator.arerius.block.LuminaCoalOreBlock;
+import net.mcreator.arerius.block.LuminaDiamondOreBlock;
+import net.mcreator.arerius.block.LuminaGoldOreBlock;
 import net.mcreator.arerius.block.MachineCurve1Block;
 import net.mcreator.arerius.block.MachineTerminalActiveBlock;
 import net.mcreator.arerius.block.MossedStoneSlabBlock;
@@ -163,6 +167,14 @@ class BlocksTest {
 		World dirt = filled(DimensionType.field_223227_a_, Blocks.field_150346_d, 31);
 		assertFalse(ruby.place(dirt, null, new Random(1), new BlockPos(0, 0, 0)));
 		assertTrue(find(nether, RubyOreBlock.block, -4, 36).isEmpty() && find(dirt, RubyOreBlock.block, -4, 36).isEmpty());
+		// the crystal valley's Lumina ores and the frozen ruined electronics veins replace the overworld's stone
+		for (Block ore : new Block[] {LuminaCoalOreBlock.block, LuminaGoldOreBlock.block, LuminaDiamondOreBlock.block, FrozenRuinedElectronicsBlock.block}) {
+			World stone = filled(DimensionType.field_223227_a_, Blocks.field_150348_b, 31);
+			features(biome("arerius:crystal_valley"), GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+					.filter(f -> f.config instanceof OreFeatureConfig && ((OreFeatureConfig) f.config).state.func_177230_c() == ore).findFirst().get()
+					.place(stone, null, new Random(1), new BlockPos(0, 0, 0));
+			assertFalse(find(stone, ore, 0, 31).isEmpty(), ore.getRegistryName().toString());
+		}
 
 		World meadow = filled(DimensionType.field_223227_a_, Blocks.field_196658_i, 0);
 		assertTrue(mushroom.place(meadow, null, new Random(1), new BlockPos(0, 0, 0)));

@@ -238,6 +238,10 @@ class MobsTest {
 		assertFalse(spawns(world, "normal_wolf"));
 		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
 		assertTrue(spawns(world, "normal_wolf"));
+		// the vorian spawns on the lit sand of its desert hills
+		assertFalse(spawns(world, "vorian"));
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P(), 3);
+		assertTrue(spawns(world, "vorian"));
 		for (String noInit : new String[] {"goliath", "norvax", "v_3_rn", "corrupted_elurian_golem", "robot_melee_varient", "robot_ranged_varient"})
 			assertEquals(null, rule(noInit), noInit);
 	}

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.arerius.AreriusModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -71,7 +72,7 @@ public class FrozenRuinedElectronicsBlock extends AreriusModElements.ModElement 
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("frozen_ruined_electronics",
-					"frozen_ruined_electronics", blockAt -> false),
+					"frozen_ruined_electronics", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
 					block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(23, 0, 0, 128))));
 	}

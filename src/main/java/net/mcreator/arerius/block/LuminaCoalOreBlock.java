@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.arerius.AreriusModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -84,6 +85,10 @@ public class LuminaCoalOreBlock extends AreriusModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("lumina_coal_ore", "lumina_coal_ore",
 									blockAt -> {
 										boolean blockCriteria = false;
+										if (blockAt.func_177230_c() == LuminaStoneBlock.block.func_176223_P().func_177230_c())
+											blockCriteria = true;
+										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+											blockCriteria = true;
 										return blockCriteria;
 									}), block.func_176223_P(), 17))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 128))));
