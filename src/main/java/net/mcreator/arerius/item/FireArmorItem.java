@@ -70,9 +70,9 @@ public class FireArmorItem extends AreriusModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-					double x = (double) entity.func_226277_ct_();
-					double y = (double) entity.func_226278_cu_();
-					double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -87,9 +87,9 @@ public class FireArmorItem extends AreriusModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = (double) entity.func_226277_ct_();
-					double y = (double) entity.func_226278_cu_();
-					double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -104,9 +104,9 @@ public class FireArmorItem extends AreriusModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = (double) entity.func_226277_ct_();
-					double y = (double) entity.func_226278_cu_();
-					double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -121,9 +121,9 @@ public class FireArmorItem extends AreriusModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = (double) entity.func_226277_ct_();
-					double y = (double) entity.func_226278_cu_();
-					double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
