@@ -31,9 +31,9 @@ public class BlueprintRightClickedInAirRandomBPProcedure extends AreriusModEleme
 		PlayerEntity entity = event.getPlayer();
 		if (event.getHand() != entity.func_184600_cs())
 			return;
-		int i = (int) event.getPos().func_177958_n();
-		int j = (int) event.getPos().func_177956_o();
-		int k = (int) event.getPos().func_177952_p();
+		int i = event.getPos().func_177958_n();
+		int j = event.getPos().func_177956_o();
+		int k = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", i);

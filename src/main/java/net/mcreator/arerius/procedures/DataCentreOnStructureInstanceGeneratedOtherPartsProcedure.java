@@ -39,21 +39,21 @@ public class DataCentreOnStructureInstanceGeneratedOtherPartsProcedure extends A
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (!((IWorld) world).func_201672_e().field_72995_K) {
+		if (!world.func_201672_e().field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 					.func_200220_a(new ResourceLocation("arerius", "datacenterp2"));
 			if (template != null)
 				template.func_186253_b(world, new BlockPos((int) (x + 8), (int) y, (int) (z + 0)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 		}
-		if (!((IWorld) world).func_201672_e().field_72995_K) {
+		if (!world.func_201672_e().field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 					.func_200220_a(new ResourceLocation("arerius", "datacenterp3"));
 			if (template != null)
 				template.func_186253_b(world, new BlockPos((int) (x + 0), (int) y, (int) (z + 8)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 		}
-		if (!((IWorld) world).func_201672_e().field_72995_K) {
+		if (!world.func_201672_e().field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 					.func_200220_a(new ResourceLocation("arerius", "datacenterp4"));
 			if (template != null)
@@ -63,7 +63,7 @@ public class DataCentreOnStructureInstanceGeneratedOtherPartsProcedure extends A
 		{
 			if (Math.random() < (double) 0.5) {
 				{
-					if (!((IWorld) world).func_201672_e().field_72995_K) {
+					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("arerius", "datacentergate"));
 						if (template != null)
