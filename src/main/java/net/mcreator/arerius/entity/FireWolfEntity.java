@@ -424,24 +424,24 @@ public class FireWolfEntity extends AreriusModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLegBPaw.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.LeftLegBUpper.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.LeftLegFPaw.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.RightLegBUpper.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.RightLegFMidJoint.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.LeftLegFUpper.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLegBPaw.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.RightLegFPaw.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bone5.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.LeftLegBLower.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.LeftLegFMidJoint.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bone6.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.RightLegBLower.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.RightLegFUpper.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLegBPaw.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLegBUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLegFPaw.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.RightLegBUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.RightLegFMidJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLegFUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLegBPaw.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.RightLegFPaw.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLegBLower.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.LeftLegFMidJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone6.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.RightLegBLower.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.RightLegFUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 }
