@@ -110,7 +110,7 @@ public class GoliathEntity extends AreriusModElements.ModElement {
 					new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 2.0D, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0D));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}

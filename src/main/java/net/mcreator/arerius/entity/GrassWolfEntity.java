@@ -140,11 +140,11 @@ public static class CustomEntity extends MonsterEntity {
 			super.func_184651_r();
 			 
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
-	        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, FireWolfEntity.CustomEntity.class, 6.0F, (double)1.0F, 1.2D));
+	        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, FireWolfEntity.CustomEntity.class, 6, 1, 1.2));
 	        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, IceWolfEntity.CustomEntity.class, false, false));
 	        this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.1D, false));
-	        this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, (double)1.0F));
-	        this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])));
+	        this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
+	        this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 	        this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 	        this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}

@@ -269,11 +269,11 @@ public class HarvesterEntity extends AreriusModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.LegRightFJoint.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
-			this.LegLeftBJoint.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
+			this.LegRightFJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1.0f * limbSwingAmount;
+			this.LegLeftBJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1.0f * limbSwingAmount;
 
-			this.LegLeftFJoint.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
-			this.LegRightBJoint.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+			this.LegLeftFJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1.0f * limbSwingAmount;
+			this.LegRightBJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1.0f * limbSwingAmount;
 
 			this.Tool.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.Tool.field_78795_f = headPitch / (float) (180 / Math.PI);

@@ -242,7 +242,7 @@ public class HarvesterMK3Entity extends AreriusModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(),
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
 				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -425,12 +425,12 @@ public class HarvesterMK3Entity extends AreriusModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.TurretCling.field_78796_g = (float) ((netHeadYaw / (180F / (float) Math.PI)));
-			this.TurretCling.field_78795_f = (float) ((headPitch / (180F / (float) Math.PI)));
-			this.RightLegF.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
-			this.RightLegB.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
-			this.LeftLegB.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
-			this.LeftLegF.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+			this.TurretCling.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.TurretCling.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLegF.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1.0f * limbSwingAmount;
+			this.RightLegB.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1.0f * limbSwingAmount;
+			this.LeftLegB.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1.0f * limbSwingAmount;
+			this.LeftLegF.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -140,7 +140,7 @@ public class NorvaxEntity extends AreriusModElements.ModElement {
 					}
 				}
 			});
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[]{}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
