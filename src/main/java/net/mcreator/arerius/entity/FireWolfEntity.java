@@ -159,7 +159,6 @@ public class FireWolfEntity extends AreriusModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

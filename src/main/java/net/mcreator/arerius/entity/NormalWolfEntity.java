@@ -167,7 +167,6 @@ public class NormalWolfEntity extends AreriusModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Entity entity = this;
-            source.func_76346_g();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
